@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.sellarel.gob.pe")
+package service.sunat.gob.pe.billconsultservice;
+
+import javax.xml.bind.annotation.XmlSchema;
