@@ -1,0 +1,123 @@
+/*
+ * Stand-in for the tax authority's electronic-receipt services: a small SOAP server on localhost for
+ * the tests, the example and any caller, not the real service. It keeps what it receives in memory,
+ * answers from that, and accepts every readable receipt.
+ */
+package standin;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
+
+import javax.activation.DataHandler;
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+
+public class StandIn {
+
+    record Receipt(byte[] xml, byte[] cdr) {
+    }
+
+    static final Map<String, Receipt> RECEIPTS = new ConcurrentHashMap<>();
+    static final Map<String, byte[]> TICKETS = new ConcurrentHashMap<>();
+    private static final AtomicLong LAST_TICKET = new AtomicLong();
+
+    public static void main(String[] args) throws InterruptedException {
+        String address = "http://localhost:" + (args.length > 0 ? args[0] : "8080");
+        publish(address);
+        System.out.println("Stand-in serving on " + address);
+        Thread.currentThread().join();
+    }
+
+    public static List<Endpoint> publish(String address) {
+        return List.of(
+            Endpoint.publish(address + "/billService", new BillServiceEndpoint()));
+    }
+
+    static byte[] receive(DataHandler contentFile) {
+        Map<String, byte[]> xmls = new LinkedHashMap<>();
+        int entries = 0;
+        try (ZipInputStream zip = new ZipInputStream(contentFile.getInputStream())) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; entries++) {
+                if (entry.getName().endsWith(".xml")) {
+                    xmls.put(entry.getName().substring(0, entry.getName().length() - 4), zip.readAllBytes());
+                }
+            }
+            if (xmls.isEmpty()) {
+                throw new IllegalArgumentException(entries == 0 ? "contentFile is not a readable zip" : "contentFile holds no .xml entry");
+            }
+            byte[] cdr = cdr(xmls.keySet());
+            xmls.forEach((name, xml) -> RECEIPTS.put(name, new Receipt(xml, cdr)));
+            return cdr;
+        } catch (IOException e) {
+            throw new IllegalArgumentException("contentFile is not a readable zip: " + e.getMessage());
+        }
+    }
+
+    private static byte[] cdr(Iterable<String> names) throws IOException {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<ar:ApplicationResponse xmlns:ar=\"urn:oasis:names:specification:ubl:schema:xsd:ApplicationResponse-2\""
+            + " xmlns:cac=\"urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2\""
+            + " xmlns:cbc=\"urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2\">\n");
+        for (String name : names) {
+            xml.append("  <cac:DocumentResponse><cac:Response><cbc:ReferenceID>").append(name)
+                .append("</cbc:ReferenceID><cbc:ResponseCode>0</cbc:ResponseCode><cbc:Description>El comprobante ")
+                .append(name).append(" ha sido aceptado</cbc:Description></cac:Response></cac:DocumentResponse>\n");
+        }
+        xml.append("</ar:ApplicationResponse>\n");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("R-" + names.iterator().next() + ".xml"));
+            zip.write(xml.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return out.toByteArray();
+    }
+
+    static String ticket(DataHandler contentFile) {
+        String ticket = String.valueOf(LAST_TICKET.incrementAndGet());
+        TICKETS.put(ticket, receive(contentFile));
+        return ticket;
+    }
+
+    static byte[] ticketCdr(String ticket) {
+        byte[] cdr = TICKETS.get(ticket);
+        if (cdr == null) {
+            throw new IllegalArgumentException("unknown ticket " + ticket);
+        }
+        return cdr;
+    }
+
+    public abstract static class Sender {
+
+        public byte[] sendBill(String fileName, DataHandler contentFile, String partyType) {
+            return receive(contentFile);
+        }
+
+        public String sendSummary(String fileName, DataHandler contentFile, String partyType) {
+            return ticket(contentFile);
+        }
+
+        public String sendPack(String fileName, DataHandler contentFile, String partyType) {
+            return ticket(contentFile);
+        }
+    }
+
+    @WebService(endpointInterface = "service.sunat.gob.pe.billservice.BillService")
+    public static class BillServiceEndpoint extends Sender implements service.sunat.gob.pe.billservice.BillService {
+
+        public service.sunat.gob.pe.billservice.StatusResponse getStatus(String ticket) {
+            service.sunat.gob.pe.billservice.StatusResponse status = new service.sunat.gob.pe.billservice.StatusResponse();
+            status.setContent(ticketCdr(ticket));
+            status.setStatusCode("0");
+            return status;
+        }
+    }
+}
