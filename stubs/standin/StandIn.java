@@ -39,7 +39,9 @@ public class StandIn {
 
     public static List<Endpoint> publish(String address) {
         return List.of(
-            Endpoint.publish(address + "/billService", new BillServiceEndpoint()));
+            Endpoint.publish(address + "/billService", new BillServiceEndpoint()),
+            Endpoint.publish(address + "/guiaRemision", new GuiaRemisionEndpoint()),
+            Endpoint.publish(address + "/retencionPercepcion", new RetencionPercepcionEndpoint()));
     }
 
     static byte[] receive(DataHandler contentFile) {
@@ -115,6 +117,28 @@ public class StandIn {
 
         public service.sunat.gob.pe.billservice.StatusResponse getStatus(String ticket) {
             service.sunat.gob.pe.billservice.StatusResponse status = new service.sunat.gob.pe.billservice.StatusResponse();
+            status.setContent(ticketCdr(ticket));
+            status.setStatusCode("0");
+            return status;
+        }
+    }
+
+    @WebService(endpointInterface = "service.sunat.gob.pe.guiaremision.BillService")
+    public static class GuiaRemisionEndpoint extends Sender implements service.sunat.gob.pe.guiaremision.BillService {
+
+        public service.sunat.gob.pe.guiaremision.StatusResponse getStatus(String ticket) {
+            service.sunat.gob.pe.guiaremision.StatusResponse status = new service.sunat.gob.pe.guiaremision.StatusResponse();
+            status.setContent(ticketCdr(ticket));
+            status.setStatusCode("0");
+            return status;
+        }
+    }
+
+    @WebService(endpointInterface = "service.sunat.gob.pe.retencionpercepcion.BillService")
+    public static class RetencionPercepcionEndpoint extends Sender implements service.sunat.gob.pe.retencionpercepcion.BillService {
+
+        public service.sunat.gob.pe.retencionpercepcion.StatusResponse getStatus(String ticket) {
+            service.sunat.gob.pe.retencionpercepcion.StatusResponse status = new service.sunat.gob.pe.retencionpercepcion.StatusResponse();
             status.setContent(ticketCdr(ticket));
             status.setStatusCode("0");
             return status;
