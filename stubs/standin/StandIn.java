@@ -2,6 +2,7 @@
  * Stand-in for the tax authority's electronic-receipt services: a small SOAP server on localhost for
  * the tests, the example and any caller, not the real service. It keeps what it receives in memory,
  * answers from that, and accepts every readable receipt.
+ * Its own status codes: 0 the receipt exists (or is valid), 1 there is no such receipt, 2 it does not match.
  */
 package standin;
 
@@ -23,6 +24,10 @@ import javax.xml.ws.Endpoint;
 
 public class StandIn {
 
+    static final String FOUND = "0";
+    static final String NOT_FOUND = "1";
+    static final String NOT_MATCHING = "2";
+
     record Receipt(byte[] xml, byte[] cdr) {
     }
 
@@ -41,7 +46,8 @@ public class StandIn {
         return List.of(
             Endpoint.publish(address + "/billService", new BillServiceEndpoint()),
             Endpoint.publish(address + "/guiaRemision", new GuiaRemisionEndpoint()),
-            Endpoint.publish(address + "/retencionPercepcion", new RetencionPercepcionEndpoint()));
+            Endpoint.publish(address + "/retencionPercepcion", new RetencionPercepcionEndpoint()),
+            Endpoint.publish(address + "/billConsultService", new BillConsultServiceEndpoint()));
     }
 
     static byte[] receive(DataHandler contentFile) {
@@ -141,6 +147,32 @@ public class StandIn {
             service.sunat.gob.pe.retencionpercepcion.StatusResponse status = new service.sunat.gob.pe.retencionpercepcion.StatusResponse();
             status.setContent(ticketCdr(ticket));
             status.setStatusCode("0");
+            return status;
+        }
+    }
+
+    @WebService(endpointInterface = "service.sunat.gob.pe.billconsultservice.BillService")
+    public static class BillConsultServiceEndpoint implements service.sunat.gob.pe.billconsultservice.BillService {
+
+        public service.sunat.gob.pe.billconsultservice.StatusResponse getStatus(String rucComprobante, String tipoComprobante, String serieComprobante, Integer numeroComprobante) {
+            return consult(rucComprobante + "-" + tipoComprobante + "-" + serieComprobante + "-" + numeroComprobante, false);
+        }
+
+        public service.sunat.gob.pe.billconsultservice.StatusResponse getStatusCdr(String rucComprobante, String tipoComprobante, String serieComprobante, Integer numeroComprobante) {
+            return consult(rucComprobante + "-" + tipoComprobante + "-" + serieComprobante + "-" + numeroComprobante, true);
+        }
+
+        private static service.sunat.gob.pe.billconsultservice.StatusResponse consult(String name, boolean withCdr) {
+            service.sunat.gob.pe.billconsultservice.StatusResponse status = new service.sunat.gob.pe.billconsultservice.StatusResponse();
+            Receipt receipt = RECEIPTS.get(name);
+            if (receipt == null) {
+                status.setStatusCode(NOT_FOUND);
+                status.setStatusMessage("El comprobante " + name + " no existe" + (withCdr ? ": no hay CDR" : ""));
+            } else {
+                status.setStatusCode(FOUND);
+                status.setStatusMessage(withCdr ? "CDR del comprobante " + name : "El comprobante " + name + " existe y ha sido aceptado");
+                status.setContent(withCdr ? receipt.cdr() : null);
+            }
             return status;
         }
     }
