@@ -9,9 +9,14 @@ package standin;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.zip.ZipEntry;
@@ -20,7 +25,13 @@ import java.util.zip.ZipOutputStream;
 
 import javax.activation.DataHandler;
 import javax.jws.WebService;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Endpoint;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+import service.sunat.gob.pe.billvalidservice.StatusResponse;
 
 public class StandIn {
 
@@ -42,12 +53,12 @@ public class StandIn {
         Thread.currentThread().join();
     }
 
-    public static List<Endpoint> publish(String address) {
-        return List.of(
-            Endpoint.publish(address + "/billService", new BillServiceEndpoint()),
-            Endpoint.publish(address + "/guiaRemision", new GuiaRemisionEndpoint()),
-            Endpoint.publish(address + "/retencionPercepcion", new RetencionPercepcionEndpoint()),
-            Endpoint.publish(address + "/billConsultService", new BillConsultServiceEndpoint()));
+    public static void publish(String address) {
+        Endpoint.publish(address + "/billService", new BillServiceEndpoint());
+        Endpoint.publish(address + "/guiaRemision", new GuiaRemisionEndpoint());
+        Endpoint.publish(address + "/retencionPercepcion", new RetencionPercepcionEndpoint());
+        Endpoint.publish(address + "/billConsultService", new BillConsultServiceEndpoint());
+        Endpoint.publish(address + "/billValidService", new BillValidServiceEndpoint());
     }
 
     static byte[] receive(DataHandler contentFile) {
@@ -173,6 +184,59 @@ public class StandIn {
                 status.setStatusMessage(withCdr ? "CDR del comprobante " + name : "El comprobante " + name + " existe y ha sido aceptado");
                 status.setContent(withCdr ? receipt.cdr() : null);
             }
+            return status;
+        }
+    }
+
+    @WebService(endpointInterface = "service.sunat.gob.pe.billvalidservice.BillValidService")
+    public static class BillValidServiceEndpoint implements service.sunat.gob.pe.billvalidservice.BillValidService {
+
+        public StatusResponse validaCDPcriterios(String rucEmisor, String tipoCDP, String serieCDP, String numeroCDP, String tipoDocIdReceptor,
+                String numeroDocIdReceptor, String fechaEmision, Double importeTotal, String nroAutorizacion) {
+            String name = rucEmisor + "-" + tipoCDP + "-" + serieCDP + "-" + numeroCDP;
+            Receipt receipt = RECEIPTS.get(name);
+            if (receipt == null) {
+                return status(NOT_FOUND, "El comprobante " + name + " no existe");
+            }
+            Document xml;
+            try {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setNamespaceAware(true);
+                xml = factory.newDocumentBuilder().parse(new ByteArrayInputStream(receipt.xml()));
+            } catch (Exception e) {
+                throw new IllegalArgumentException("El comprobante " + name + " no es un XML legible: " + e.getMessage());
+            }
+            List<String> mismatches = new ArrayList<>();
+            if (!Objects.equals(fechaEmision, text(xml, "IssueDate"))) {
+                mismatches.add("fecha de emision");
+            }
+            String payableAmount = text(xml, "PayableAmount");
+            if (payableAmount == null || !Objects.equals(importeTotal, Double.valueOf(payableAmount))) {
+                mismatches.add("importe total");
+            }
+            return mismatches.isEmpty() ? status(FOUND, "El comprobante " + name + " es valido")
+                : status(NOT_MATCHING, "El comprobante " + name + " no coincide en: " + String.join(", ", mismatches));
+        }
+
+        public StatusResponse verificaCPEarchivo(String nombre, String archivo) {
+            String name = nombre.replaceFirst("\\.[^.]*$", "");
+            Receipt receipt = RECEIPTS.get(name);
+            if (receipt == null) {
+                return status(NOT_FOUND, "El comprobante " + name + " no existe");
+            }
+            return Arrays.equals(receipt.xml(), Base64.getDecoder().decode(archivo)) ? status(FOUND, "El archivo " + nombre + " es el comprobante recibido")
+                : status(NOT_MATCHING, "El archivo " + nombre + " no es el comprobante recibido");
+        }
+
+        private static String text(Document xml, String cbcName) {
+            Node node = xml.getElementsByTagNameNS("urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2", cbcName).item(0);
+            return node == null ? null : node.getTextContent().trim();
+        }
+
+        private static StatusResponse status(String code, String message) {
+            StatusResponse status = new StatusResponse();
+            status.setStatusCode(code);
+            status.setStatusMessage(message);
             return status;
         }
     }

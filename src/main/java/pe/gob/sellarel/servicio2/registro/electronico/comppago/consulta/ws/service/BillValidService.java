@@ -1,6 +1,5 @@
 package pe.gob.sellarel.servicio2.registro.electronico.comppago.consulta.ws.service;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "billValidService",
-                  wsdlLocation = "file:/home/runner/work/xsender/xsender/src/main/resources/wsdl/billValidService.wsdl",
+                  wsdlLocation = "classpath:wsdl/billValidService.wsdl",
                   targetNamespace = "http://service.ws.consulta.comppago.electronico.registro.servicio2.sellarel.gob.pe/")
 public class BillValidService extends Service {
 
@@ -21,13 +20,11 @@ public class BillValidService extends Service {
     public final static QName SERVICE = new QName("http://service.ws.consulta.comppago.electronico.registro.servicio2.sellarel.gob.pe/", "billValidService");
     public final static QName BillValidServicePort = new QName("http://service.ws.consulta.comppago.electronico.registro.servicio2.sellarel.gob.pe/", "BillValidServicePort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/runner/work/xsender/xsender/src/main/resources/wsdl/billValidService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = BillValidService.class.getClassLoader().getResource("wsdl/billValidService.wsdl");
+        if (url == null) {
             Logger.getLogger(BillValidService.class.getName())
                 .log(Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "file:/home/runner/work/xsender/xsender/src/main/resources/wsdl/billValidService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/billValidService.wsdl");
         }
         WSDL_LOCATION = url;
     }
