@@ -33,6 +33,7 @@ public class BillValidServiceTest {
         StatusResponse otherTotal = port.validaCDPcriterios("20123456789", "01", "F020", "1", "6", "20999999999", "2026-12-01", 119.0, null);
         assertEquals("2", otherTotal.getStatusCode());
         assertTrue(otherTotal.getStatusMessage(), otherTotal.getStatusMessage().endsWith("no coincide en: importe total"));
+        assertTrue(port.validaCDPcriterios("20123456789", "01", "F020", "1", "6", "20999999999", "2026-12-02", 118.0, null).getStatusMessage().endsWith(": fecha de emision"));
         assertEquals("1", port.validaCDPcriterios("20123456789", "01", "F020", "2", "6", "20999999999", "2026-12-01", 118.0, null).getStatusCode());
     }
 
