@@ -135,7 +135,7 @@ public class StandIn {
         public service.sunat.gob.pe.billservice.StatusResponse getStatus(String ticket) {
             service.sunat.gob.pe.billservice.StatusResponse status = new service.sunat.gob.pe.billservice.StatusResponse();
             status.setContent(ticketCdr(ticket));
-            status.setStatusCode("0");
+            status.setStatusCode(FOUND);
             return status;
         }
     }
@@ -146,7 +146,7 @@ public class StandIn {
         public service.sunat.gob.pe.guiaremision.StatusResponse getStatus(String ticket) {
             service.sunat.gob.pe.guiaremision.StatusResponse status = new service.sunat.gob.pe.guiaremision.StatusResponse();
             status.setContent(ticketCdr(ticket));
-            status.setStatusCode("0");
+            status.setStatusCode(FOUND);
             return status;
         }
     }
@@ -157,7 +157,7 @@ public class StandIn {
         public service.sunat.gob.pe.retencionpercepcion.StatusResponse getStatus(String ticket) {
             service.sunat.gob.pe.retencionpercepcion.StatusResponse status = new service.sunat.gob.pe.retencionpercepcion.StatusResponse();
             status.setContent(ticketCdr(ticket));
-            status.setStatusCode("0");
+            status.setStatusCode(FOUND);
             return status;
         }
     }
